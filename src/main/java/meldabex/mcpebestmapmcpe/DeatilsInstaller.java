@@ -35,6 +35,7 @@ public class DeatilsInstaller extends AppCompatActivity {
 
         String itemNumber;
 		String addonName;
+		String fileUrl;
 		TextView titleView;
 		TextView descrView;
 		ImageView imageView;
@@ -56,6 +57,7 @@ public class DeatilsInstaller extends AppCompatActivity {
                   Intent intent = getIntent();
 				  itemNumber = intent.getStringExtra("itemNumber");
 				  addonName = intent.getStringExtra("jenenge");
+				  fileUrl = intent.getStringExtra("file_url");
                   titleView = findViewById(R.id.installTitle);
                   descrView = findViewById(R.id.installDescr);
                   imageView = findViewById(R.id.firstInstall);
@@ -211,7 +213,7 @@ public class DeatilsInstaller extends AppCompatActivity {
                   progressBar.setVisibility(View.VISIBLE);
                   findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
                   findViewById(R.id.startInstalling).setVisibility(View.GONE);
-                  d.c.c.a.j downloadRequest = d.c.a.a(AdHelper.decodeBase64(""), getExternalFilesDir(null).getAbsolutePath(), addonName + "");
+                  d.c.c.a.j downloadRequest = d.c.a.a(fileUrl, getExternalFilesDir(null).getAbsolutePath(), addonName + "");
                   downloadRequest.o();
                   d.c.c.a downloadTask = downloadRequest.n();
                   downloadTask.M((progress, totalBytes) -> {
