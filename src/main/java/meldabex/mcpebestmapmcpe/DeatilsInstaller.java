@@ -240,6 +240,7 @@ public class DeatilsInstaller extends AppCompatActivity {
                                                 }
                                       });
                                       done_btn.setOnClickListener(v -> {
+											 	  dialog.dismiss();
 											 	  finish();
 												  downloadedFile = new File(activity.getExternalFilesDir(null).getAbsolutePath() + "/" + addonName + "");
 												  Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -262,6 +263,8 @@ public class DeatilsInstaller extends AppCompatActivity {
                             @Override
                             public void a(d.c.e.a error) {
                                       Toast.makeText(activity, "Download Failed/Cancelled.\nPlease try again.", Toast.LENGTH_SHORT).show();
+                                      findViewById(R.id.progress_layout).setVisibility(View.GONE);
+                                      findViewById(R.id.startInstalling).setVisibility(View.VISIBLE);
                             }
 
 

@@ -153,6 +153,7 @@ public class DeatilsInstallerTest {
 
         done.findViewById(R.id.btn_dialog).performClick();
 
+        assertFalse(done.isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("You don't have Mcpe to open this Addon"));
         assertEquals(Main_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -164,6 +165,8 @@ public class DeatilsInstallerTest {
         click(openPrompt(), DialogInterface.BUTTON_POSITIVE);
 
         AppHost.waitFor(() -> FAILED.equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(activity.findViewById(R.id.startInstalling).isShown());
+        assertFalse(activity.findViewById(R.id.progress_layout).isShown());
     }
 
     @Test
