@@ -145,7 +145,7 @@ public class DeatilsInstaller extends AppCompatActivity {
                                                           }
                                                 });
                                       }
-									  else if (Appodeal.isLoaded(128)) {
+									  else if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
                                                 Appodeal.show(DeatilsInstaller.this,Appodeal.REWARDED_VIDEO);
                                                 Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                                                           @Override
