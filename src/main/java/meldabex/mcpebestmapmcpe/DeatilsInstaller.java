@@ -213,15 +213,13 @@ public class DeatilsInstaller extends AppCompatActivity {
                   progressBar.setVisibility(View.VISIBLE);
                   findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
                   findViewById(R.id.startInstalling).setVisibility(View.GONE);
-                  d.c.c.a.j downloadRequest = d.c.a.a(fileUrl, getExternalFilesDir(null).getAbsolutePath(), addonName + "");
+                  d.c.c.a.j downloadRequest = d.c.a.a(fileUrl, getExternalFilesDir(null).getAbsolutePath(), addonName);
                   downloadRequest.o();
                   d.c.c.a downloadTask = downloadRequest.n();
                   downloadTask.M((progress, totalBytes) -> {
-                            double doneF = progress;
-                            double totalF = totalBytes;
                             startText.setText(formatSize(totalBytes));
                             endText.setText(formatSize(progress));
-                            progressBar.setProgress((int) (((doneF * 100.0) / totalF) + 0.5));
+                            progressBar.setProgress((int) ((progress * 100.0 / totalBytes) + 0.5));
                   });
                   downloadTask.R(new d_2() {
                             @Override
@@ -242,7 +240,7 @@ public class DeatilsInstaller extends AppCompatActivity {
                                       done_btn.setOnClickListener(v -> {
 											 	  dialog.dismiss();
 											 	  finish();
-												  downloadedFile = new File(activity.getExternalFilesDir(null).getAbsolutePath() + "/" + addonName + "");
+												  downloadedFile = new File(activity.getExternalFilesDir(null).getAbsolutePath() + "/" + addonName);
 												  Intent intent = new Intent(Intent.ACTION_VIEW);
 												  String providerName = getApplicationContext().getPackageName() + ".fileProvider";
 												  intent.setDataAndType(FileProvider.getUriForFile(activity, providerName, downloadedFile), "application/octet-stream");
@@ -275,10 +273,9 @@ public class DeatilsInstaller extends AppCompatActivity {
         private String formatSize(long sizeBytes) {
                   if (sizeBytes <= 0) return "0 B";
                   final String[] units = {"B", "KB", "MB", "GB", "TB"};
-                  double sizeF = sizeBytes;
-                  int postFix = (int) (Math.log10(sizeF) / Math.log10(1024));
+                  int postFix = (int) (Math.log10(sizeBytes) / Math.log10(1024));
                   DecimalFormat decimalFormat = new DecimalFormat("#,##0.#");
-                  return decimalFormat.format(sizeF / Math.pow(1024, postFix)) + " " + units[postFix];
+                  return decimalFormat.format(sizeBytes / Math.pow(1024, postFix)) + " " + units[postFix];
         }
 
 }
